@@ -9,14 +9,10 @@ public class FirstBootChecker {
     private static String KEY_IS_FIRST_BOOT = "is_first_boot";
 
     public static boolean isFirstBoot(Context context) {
-        boolean result;
-
         SharedPreferences preferences = getSharedPreferences(context);
         // Defaults to true, so a fresh install or cleared preferences counts as first boot until
         // setFirstBoot stores false.
-        result = preferences.getBoolean(KEY_IS_FIRST_BOOT,true);
-
-        return result;
+        return preferences.getBoolean(KEY_IS_FIRST_BOOT,true);
     }
 
     public static void setFirstBoot(Context context, boolean isFirstBoot) {
